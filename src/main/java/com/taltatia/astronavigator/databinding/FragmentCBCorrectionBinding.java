@@ -368,7 +368,7 @@ public final class FragmentCBCorrectionBinding implements ViewBinding {
             // constructor's parameter list. Several parameters share a type, so a swap of two
             // EditTexts, Buttons or TextViews still compiles and silently binds the wrong view to
             // a field.
-            return new FragmentCBCorrectionBinding((ConstraintLayout) rootView, cbTimerDeclinationOnOff,
+            return new FragmentCBCorrectionBinding(frameCBCorrection, cbTimerDeclinationOnOff,
                     dfCBCorrName, dfCorrectionDeclCorr, dfCorrectionDeclination, dfCorrectionSHA,
                     dfCorrectionSHAcorr, dfCorrectionTestDate, dfCorrectionTestTime, dfDeclinationToday,
                     dfSHAToday, frameCBCorrection, pbCRBackToSecondFrag, pbDecCRCharset, pbIncCRCharset,

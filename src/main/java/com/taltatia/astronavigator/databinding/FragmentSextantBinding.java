@@ -406,9 +406,8 @@ public final class FragmentSextantBinding implements ViewBinding {
         break missingId;
       }
 
-      // This is the same cast as for celestialcorr, so rootView and celestialcorr end up as one
-      // object.
-      return new FragmentSextantBinding((ConstraintLayout) rootView, cbLimb, celestialcorr,
+      // celestialcorr is the root, so rootView and celestialcorr end up as one object.
+      return new FragmentSextantBinding(celestialcorr, cbLimb, celestialcorr,
           dfAdditionalCorr, dfAirPressure, dfAtmosphericCorr, dfCBCorrName, dfCorrectionDeclCorr,
           dfCorrectionDeclination, dfCorrectionSHA, dfCorrectionSHAcorr, dfDIPCorr, dfDIPmeter,
           dfLIMB, dfSextantAltitude, dfTemperature, pbCRBackToSecondFrag, pbDecCRCharset,

@@ -353,8 +353,8 @@ public final class FragmentSunDeclinationListDialogBinding implements ViewBindin
         break missingId;
       }
 
-      // The same root cast is used for frameSunDialog, so the two references are identical.
-      return new FragmentSunDeclinationListDialogBinding((ConstraintLayout) rootView, cbPublishSunData,
+      // frameSunDialog is the root, so the two references are identical.
+      return new FragmentSunDeclinationListDialogBinding(frameSunDialog, cbPublishSunData,
           cbTimerOnOff, dfSunBearing, dfSunDate, dfSunDeclination, dfSunElevation, dfSunGHA,
           dfSunGHAAries, dfSunLongitude, dfSunTime, dfTZ, frameSunDialog, pbSunBack, pbSunDecCharset,
           pbSunIncCharset, textView29, textView32, textView35, textView39, textView40, textView41,

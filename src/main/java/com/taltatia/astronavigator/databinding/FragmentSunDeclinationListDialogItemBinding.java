@@ -60,6 +60,6 @@ public final class FragmentSunDeclinationListDialogItemBinding implements ViewBi
     // Throws ClassCastException if the layout root is not a TextView.
     TextView text = (TextView) rootView;
 
-    return new FragmentSunDeclinationListDialogItemBinding((TextView) rootView, text);
+    return new FragmentSunDeclinationListDialogItemBinding(text, text);
   }
 }
