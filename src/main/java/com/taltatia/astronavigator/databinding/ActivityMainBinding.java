@@ -27,11 +27,11 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull
     public final Toolbar toolbar;
 
-/**
- * Creates the binding from the root layout and its toolbar.
- * @param rootView root coordinator layout
- * @param toolbar app toolbar
- */
+    /**
+     * Creates the binding from the root layout and its toolbar.
+     * @param rootView root coordinator layout
+     * @param toolbar app toolbar
+     */
     private ActivityMainBinding(@NonNull CoordinatorLayout rootView, @NonNull Toolbar toolbar) {
         this.rootView = rootView;
         this.toolbar = toolbar;
